@@ -1,0 +1,5 @@
+// Stand-in for the image media domain (not served by any registry).
+package oracle.ord.im;
+
+public class OrdImageDomain extends OrdMediaDomain {
+}
