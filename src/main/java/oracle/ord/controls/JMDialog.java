@@ -79,9 +79,10 @@ class JMDialog extends JDialog implements ActionListener
     // remove the panel as a controller listener from the player first.
     m_jmPanel.removeControllerListener();
 
-    // stop the player.
+    // stop and close the player.
     if (m_player != null) {
       m_player.stop();
+      m_player.close();
     }
     
     // dispose the dialog.

@@ -1194,17 +1194,18 @@ public class OrdMediaControl
       if (OrdImageDomain.class.isAssignableFrom(attrCls)) {
         // Image attributes switch autostart on for later embedded players.
         m_autostart = true;
-        // Filters are reset before adding so repeated setModel calls do not pile up filters.
+        // Filters are reset before the type's filter is set and selected, so repeated setModel
+        // calls do not pile up filters.
         m_fileChooser.resetChoosableFileFilters();
-        m_fileChooser.addChoosableFileFilter(new ImageFileFilter());
+        m_fileChooser.setFileFilter(new ImageFileFilter());
       }
       else if (OrdAudioDomain.class.isAssignableFrom(attrCls)) {
         m_fileChooser.resetChoosableFileFilters();
-        m_fileChooser.addChoosableFileFilter(new AudioFileFilter());
+        m_fileChooser.setFileFilter(new AudioFileFilter());
       }
       else {
         m_fileChooser.resetChoosableFileFilters();
-        m_fileChooser.addChoosableFileFilter(new VideoFileFilter());
+        m_fileChooser.setFileFilter(new VideoFileFilter());
       }
     }
   }
