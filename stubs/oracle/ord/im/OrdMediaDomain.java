@@ -48,7 +48,8 @@ public abstract class OrdMediaDomain implements OrdDomainIOInterface {
     m_contentSource = source;
     if (source instanceof OrdFileSource) {
       try {
-        m_mimeType = Files.probeContentType(new File(((OrdFileSource) source).getFileName()).toPath());
+        String fileName = ((OrdFileSource) source).getFileName();
+        m_mimeType = Files.probeContentType(new File(fileName).toPath());
       }
       catch (IOException ex) {
         m_mimeType = null;

@@ -15,6 +15,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Predicate;
 
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
@@ -25,7 +26,10 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import oracle.jbo.uicli.jui.JUDefaultControlBinding;
+import oracle.ord.im.OrdAudioDomain;
+import oracle.ord.im.OrdImageDomain;
 import oracle.ord.im.OrdMediaDomain;
+import oracle.ord.im.OrdVideoDomain;
 
 import org.junit.After;
 
@@ -78,6 +82,18 @@ public abstract class GuiTest {
     d.setContent(bytes(resource), mimeType);
     d.setSource("file", "", resource);
     return d;
+  }
+
+  static OrdImageDomain gif() throws Exception {
+    return domain(OrdImageDomain.class, "tiny.gif", "image/gif");
+  }
+
+  static OrdVideoDomain avi() throws Exception {
+    return domain(OrdVideoDomain.class, "tiny.avi", "video/x-msvideo");
+  }
+
+  static OrdAudioDomain wav() throws Exception {
+    return domain(OrdAudioDomain.class, "tiny.wav", "audio/x-wav");
   }
 
   static byte[] bytes(String resource) throws IOException {
@@ -135,12 +151,17 @@ public abstract class GuiTest {
 
   /** The component itself or the first one of the type in its tree. */
   static <T extends Component> T find(Component c, Class<T> type) {
-    if (type.isInstance(c)) {
+    return find(c, type, t -> true);
+  }
+
+  /** The component itself or the first one of the type in its tree that passes the test. */
+  static <T extends Component> T find(Component c, Class<T> type, Predicate<T> test) {
+    if (type.isInstance(c) && test.test(type.cast(c))) {
       return type.cast(c);
     }
     if (c instanceof Container) {
       for (Component child : ((Container) c).getComponents()) {
-        T found = find(child, type);
+        T found = find(child, type, test);
         if (found != null) {
           return found;
         }
@@ -151,24 +172,11 @@ public abstract class GuiTest {
 
   /** Clicks the button with the given text in the container. */
   static void click(Container c, String text) throws Exception {
-    if (!onEdt(() -> clickIn(c, text))) {
+    JButton button = onEdt(() -> find(c, JButton.class, b -> text.equals(b.getText())));
+    if (button == null) {
       fail("no button " + text);
     }
-  }
-
-  private static boolean clickIn(Component c, String text) {
-    if (c instanceof JButton && text.equals(((JButton) c).getText())) {
-      ((JButton) c).doClick();
-      return true;
-    }
-    if (c instanceof Container) {
-      for (Component child : ((Container) c).getComponents()) {
-        if (clickIn(child, text)) {
-          return true;
-        }
-      }
-    }
-    return false;
+    onEdt(() -> { button.doClick(); return null; });
   }
 
   /** Waits for a message box, answers it and returns its message. */

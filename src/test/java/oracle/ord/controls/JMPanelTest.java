@@ -29,7 +29,7 @@ public class JMPanelTest extends GuiTest {
   public void volumeStaysWithinZeroAndOneAndMuteToggles() throws Exception {
     Events events = new Events();
     OrdMediaControl c = control(events, true);
-    bind(c, OrdAudioDomain.class, true, domain(OrdAudioDomain.class, "tiny.wav", "audio/x-wav"));
+    bind(c, OrdAudioDomain.class, true, wav());
     events.await(EndOfMediaEvent.class);
     JMPanel panel = find(c, JMPanel.class);
     GainControl gain = c.getPlayer().getGainControl();
@@ -58,8 +58,7 @@ public class JMPanelTest extends GuiTest {
   public void rewindStopsAtZeroAndFastForwardJumpsTheDelta() throws Exception {
     Events events = new Events();
     OrdMediaControl c = control(events, true);
-    bind(c, OrdVideoDomain.class, true,
-         domain(OrdVideoDomain.class, "tiny.avi", "video/x-msvideo"));
+    bind(c, OrdVideoDomain.class, true, avi());
     events.started();
     JMPanel panel = find(c, JMPanel.class);
     Player player = c.getPlayer();

@@ -47,18 +47,6 @@ import org.junit.Test;
 /** The control's jobs, run through the binding as the example form runs them. */
 public class OrdMediaControlTest extends GuiTest {
 
-  private OrdImageDomain gif() throws Exception {
-    return domain(OrdImageDomain.class, "tiny.gif", "image/gif");
-  }
-
-  private OrdVideoDomain avi() throws Exception {
-    return domain(OrdVideoDomain.class, "tiny.avi", "video/x-msvideo");
-  }
-
-  private OrdAudioDomain wav() throws Exception {
-    return domain(OrdAudioDomain.class, "tiny.wav", "audio/x-wav");
-  }
-
   @Test
   public void showsBoundImage() throws Exception {
     OrdMediaControl c = control();

@@ -11,7 +11,6 @@ import java.util.Arrays;
 
 import javax.media.protocol.PullSourceStream;
 
-import oracle.ord.im.OrdAudioDomain;
 import oracle.ord.im.OrdVideoDomain;
 
 import org.junit.Test;
@@ -59,9 +58,7 @@ public class OrdSeekableInputStreamTest {
   @Test
   public void dataSourceStreamsDomainContent() throws Exception {
     byte[] wav = GuiTest.bytes("tiny.wav");
-    OrdAudioDomain audio = new OrdAudioDomain();
-    audio.setContent(wav, "audio/x-wav");
-    OrdDomainDataSource ds = new OrdDomainDataSource(audio);
+    OrdDomainDataSource ds = new OrdDomainDataSource(GuiTest.wav());
     assertEquals("audio.x_wav", ds.getContentType());
     PullSourceStream stream = ds.getStreams()[0];
     assertEquals(wav.length, stream.getContentLength());
