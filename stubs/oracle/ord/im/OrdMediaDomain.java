@@ -69,7 +69,17 @@ public abstract class OrdMediaDomain implements OrdDomainIOInterface {
     Files.write(new File(path).toPath(), getDataInByteArray());
   }
 
+  /** The inline content, else the file source's bytes. */
   public byte[] getDataInByteArray() throws NotConnectedException {
+    if (m_content == null && m_contentSource instanceof OrdFileSource) {
+      String fileName = ((OrdFileSource) m_contentSource).getFileName();
+      try {
+        return Files.readAllBytes(new File(fileName).toPath());
+      }
+      catch (IOException ex) {
+        throw new NotConnectedException(ex.toString());
+      }
+    }
     if (m_content == null) {
       throw new NotConnectedException("No inline content");
     }

@@ -31,12 +31,14 @@ class OrdDomainPullStream implements Seekable, PullSourceStream
           m_domain.getMimeType()
       ));
 
-      // Only local domains get a seekable stream; for others m_seekStream stays null, and every
-      // method below that uses it depends on it.
+      // Local domains are read from their BLOB; others from their content fetched as bytes.
+      BlobDomain bd = null;
       if (m_domain.isLocal()) {
-        BlobDomain bd = m_domain.getContentAsBlobDomain();
-        m_seekStream = new OrdSeekableInputStream(new BlobDomainSeekableSource(bd));
+        bd = m_domain.getContentAsBlobDomain();
+      } else {
+        bd = new BlobDomain(m_domain.getDataInByteArray());
       }
+      m_seekStream = new OrdSeekableInputStream(new BlobDomainSeekableSource(bd));
 
       // The length may be unknown for stream content; the failure is ignored and the length stays
       // -1.

@@ -11,6 +11,8 @@ import java.util.Arrays;
 
 import javax.media.protocol.PullSourceStream;
 
+import oracle.ord.im.OrdAudioDomain;
+import oracle.ord.im.OrdFileSource;
 import oracle.ord.im.OrdVideoDomain;
 
 import org.junit.Test;
@@ -76,6 +78,12 @@ public class OrdSeekableInputStreamTest {
     stream.read(four, 0, 4);
     assertArrayEquals(Arrays.copyOfRange(wav, 10, 14), four);
     assertFalse(stream.endOfStream());
+
+    OrdAudioDomain fromFile = new OrdAudioDomain();
+    fromFile.setContentSource(new OrdFileSource(GuiTest.file("tiny.wav", ".wav").getPath()));
+    PullSourceStream fileStream = new OrdDomainDataSource(fromFile).getStreams()[0];
+    fileStream.read(four, 0, 4);
+    assertArrayEquals(Arrays.copyOf(wav, 4), four);
   }
 
   @Test
