@@ -483,7 +483,14 @@ public class OrdMediaControl
           m_renderImage(ord);
         }
         else if ( m_isDocAudio(ord) || m_isDocVideo(ord)) {
-          m_renderAV(ord);
+          // As for audio and video domains, without JMF the doc can't be launched or saved.
+          if (m_bJMFAvailable) {
+            m_renderAV(ord);
+          }
+          else {
+            m_ordObject = null;
+            m_displayJMFLibError();
+          }
         }
         else { // OrdDoc has other type of data
           m_clearMediaPanel();

@@ -349,6 +349,13 @@ public class OrdMediaControlTest extends GuiTest {
     });
     assertEquals(Res.getString(Res.NO_JMF_LIB_FOUND), message());
     assertNull(noJmf.getPlayer());
+
+    OrdDocDomain doc = domain(OrdDocDomain.class, "tiny.wav", "audio/x-wav");
+    later(() -> {
+      new JUDefaultControlBinding(noJmf, OrdDocDomain.class, true).setDataValueAt(doc, 0);
+    });
+    assertEquals(Res.getString(Res.NO_JMF_LIB_FOUND), message());
+    assertNull(noJmf.getPlayer());
   }
 
   @Test
