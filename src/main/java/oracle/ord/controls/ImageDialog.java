@@ -21,7 +21,7 @@ class ImageDialog extends JDialog implements ActionListener
   public ImageDialog(ImageIcon icon, String title) {
     // A null owner with modal true means setVisible in showDialog blocks its caller until the
     // dialog is disposed.
-    super((Frame)null, true);
+    super((Frame)null, title, true);
     m_icon  = icon;
 
     getContentPane().setLayout(new BorderLayout());

@@ -29,7 +29,7 @@ class JMDialog extends JDialog implements ActionListener
    */
   public JMDialog(DataSource ds, String title) 
           throws Exception {
-    super((Frame)null, true);
+    super((Frame)null, title, true);
     m_ds = ds;
     try {
       m_player = Manager.createPlayer(m_ds);

@@ -258,12 +258,17 @@ class JMPanel extends JPanel
   // toggle mutes or unmute
   private void m_toggleMute() {
     GainControl gc = m_player.getGainControl();
+    // media without an audio track has no gain control
+    if (gc == null)
+      return;
     gc.setMute(!gc.getMute());
   }
 
   // adjust volum up or down
   private void m_adjustVolume(boolean increase) {
     GainControl gc = m_player.getGainControl();
+    if (gc == null)
+      return;
     // Each key moves the level by 0.2 on the 0 to 1 scale; 0.9 raised gives 1.1, clamped to 1.0.
     float delta = (float)0.2; // default delta
     

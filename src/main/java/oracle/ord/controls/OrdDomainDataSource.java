@@ -12,8 +12,8 @@ import oracle.jbo.JboException;
 import oracle.ord.im.OrdDomainIOInterface;
 
 /**
- * Single-stream pull source over an OrdDomainIOInterface; a failure reading type or length becomes
- * a JboException.
+ * Single-stream pull source over an OrdDomainIOInterface; a failure reading the type becomes a
+ * JboException.
  */
 public class OrdDomainDataSource extends PullDataSource 
 {
@@ -34,7 +34,12 @@ public class OrdDomainDataSource extends PullDataSource
         ContentDescriptor.mimeTypeToPackageName(ordDomain.getMimeType())
       );
       sourceStream = new OrdDomainPullStream(ordDomain);
-      length = ordDomain.getContentLength();
+      // As in the stream, an unknown length of stream content leaves -1.
+      try {
+        length = ordDomain.getContentLength();
+      } catch ( Exception e ) {
+        length = -1L;
+      }
     } catch ( Exception e ) {
       throw new JboException(e);
     }

@@ -163,11 +163,13 @@ public class OrdMediaControl
   private void m_initProps() {
     try {
       // If the resource is missing, getResourceAsStream returns null and load fails; the exception
-      // is only printed. m_props is static, so every instance loads into the same table.
+      // is only printed; a loaded stream is closed. m_props is static, so every instance loads into
+      // the same table.
       InputStream is = getClass().
           getClassLoader().getResourceAsStream(
               "oracle/ord/controls/OrdMediaControl.properties");
       m_props.load(is); // initialize class members
+      is.close();
     }
     catch (Exception ex) {
       //if an exception occurs, print it only
@@ -372,7 +374,8 @@ public class OrdMediaControl
   public void setMute(boolean b) {
     m_Mute = b;
     // The value is stored even without a player.
-    if (m_player != null) {
+    // Media without an audio track has no gain control.
+    if (m_player != null && m_player.getGainControl() != null) {
       m_player.getGainControl().setMute(m_Mute);
     }
   }
@@ -383,7 +386,7 @@ public class OrdMediaControl
 
   public void setVolume(int v) {
     m_Volume = v;
-    if (m_player != null) {
+    if (m_player != null && m_player.getGainControl() != null) {
       // The volume is treated as a percentage; the default 75 gives a gain level of 0.75.
       m_player.getGainControl().setLevel( (float) (
           m_Volume * 0.01));
@@ -957,23 +960,30 @@ public class OrdMediaControl
 
   private void m_copyFile(String sourceFile, File destFile) throws Exception {
     FileInputStream fis = new FileInputStream(sourceFile);
-    FileOutputStream fos = new FileOutputStream(destFile);
-    final int BUF_SIZE = 8192;
-    byte[] byteBuffer = new byte[BUF_SIZE];
+    FileOutputStream fos = null;
+    try {
+      fos = new FileOutputStream(destFile);
+      final int BUF_SIZE = 8192;
+      byte[] byteBuffer = new byte[BUF_SIZE];
 
-    int nBytesRead = BUF_SIZE;
-    // Copying continues only while each read fills the whole 8192-byte buffer; the first shorter
-    // read is written and ends the loop, and the -1 returned at end of file is never written.
-    while (nBytesRead == BUF_SIZE) {
-      nBytesRead = fis.read(byteBuffer);
-      // read returns -1 at end of file
-      if (nBytesRead > 0) {
-        fos.write(byteBuffer, 0, nBytesRead);
+      int nBytesRead = BUF_SIZE;
+      // Copying continues only while each read fills the whole 8192-byte buffer; the first shorter
+      // read is written and ends the loop, and the -1 returned at end of file is never written.
+      while (nBytesRead == BUF_SIZE) {
+        nBytesRead = fis.read(byteBuffer);
+        // read returns -1 at end of file
+        if (nBytesRead > 0) {
+          fos.write(byteBuffer, 0, nBytesRead);
+        }
       }
     }
-
-    fos.close();
-    fis.close();
+    finally {
+      // both files are closed also when opening or copying fails
+      if (fos != null) {
+        fos.close();
+      }
+      fis.close();
+    }
   }
 
   private void m_launchViewer() {
@@ -1073,7 +1083,10 @@ public class OrdMediaControl
         JMDialog jmd = new JMDialog(_datasource, "Launch");
         jmd.setLocationRelativeTo(this);
       }
-      catch (Exception e) {}
+      catch (NoPlayerException e) {} // JMDialog has shown it
+      catch (Exception e) {
+        m_showError(e.toString());
+      }
     }
   }
 

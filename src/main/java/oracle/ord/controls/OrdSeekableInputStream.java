@@ -419,8 +419,9 @@ class OrdSeekableInputStream extends InputStream
         // Update the buffer offsets in the stream
         bufferStartPos += bufferPos;
         // bufferPos is folded into bufferStartPos before refilling. This keeps the absolute
-        // position while the buffer restarts at index 0.
+        // position while the buffer restarts at index 0, empty until refilled.
         bufferPos = 0;
+        bufferCount = 0;
 
         // Do we have a valid range???
         if(bufferStartPos > m_length)
