@@ -3,7 +3,7 @@ package oracle.ord.controls;
 class AudioFileFilter extends MediaFileFilter
 {
   public AudioFileFilter() {
-    _mediaFileExt = Res.getString(0);
+    _mediaFileExt = Res.getString(Res.AUDIO_CONTROL_AUDIO_FILE_EXT);
   }
 
   /**

@@ -26,7 +26,7 @@ class ImageDialog extends JDialog implements ActionListener
 
     getContentPane().setLayout(new BorderLayout());
     JPanel btnPanel = new JPanel();
-    m_closeBtn = new JButton(Res.getString(11));
+    m_closeBtn = new JButton(Res.getString(Res.MEDIA_DIALOG_CLOSE));
     m_closeBtn.getAccessibleContext().setAccessibleDescription("Button image close tooltip");
     m_closeBtn.setToolTipText("Button Image dialog close toolip");
     m_closeBtn.addActionListener(this);

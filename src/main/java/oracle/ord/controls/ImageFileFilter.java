@@ -3,7 +3,7 @@ package oracle.ord.controls;
 class ImageFileFilter extends MediaFileFilter
 {
   public ImageFileFilter() {
-    _mediaFileExt = Res.getString(2);
+    _mediaFileExt = Res.getString(Res.IMAGE_CONTROL_IMAGE_FILE_EXT);
   }
 
   /**

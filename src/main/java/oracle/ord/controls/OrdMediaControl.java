@@ -90,10 +90,10 @@ public class OrdMediaControl
   protected Dimension m_defaultMinimumSize = new Dimension(50, 50);
   //default spacing is 10 around each button
   protected Insets m_buttonMargin = new Insets(10, 10, 10, 10);
-  protected JButton m_changeButton = new JButton(Res.getString(3));
-  protected JButton m_clearButton = new JButton(Res.getString(4));
-  protected JButton m_launchButton = new JButton(Res.getString(5));
-  protected JButton m_saveButton = new JButton(Res.getString(6));
+  protected JButton m_changeButton = new JButton(Res.getString(Res.MEDIA_CONTROL_CHANGE));
+  protected JButton m_clearButton = new JButton(Res.getString(Res.MEDIA_CONTROL_CLEAR));
+  protected JButton m_launchButton = new JButton(Res.getString(Res.MEDIA_CONTROL_LAUNCH));
+  protected JButton m_saveButton = new JButton(Res.getString(Res.MEDIA_CONTROL_SAVE));
   /** The JFileChooser associated with this component.
    *  Lazily instantiate when requested.
    */
@@ -497,7 +497,7 @@ public class OrdMediaControl
         }
         else { // OrdDoc has other type of data
           m_clearMediaPanel();
-          m_showInfo(Res.getString(23));
+          m_showInfo(Res.getString(Res.MEDIA_TYPE_NOT_SUPPORTED));
         }
       }
       else if (value instanceof OrdImageDomain) {
@@ -520,7 +520,7 @@ public class OrdMediaControl
       }
       else { // unknown media type
         m_clearMediaPanel();
-        m_showInfo(Res.getString(14));
+        m_showInfo(Res.getString(Res.OBJECT_TYPE_NOT_SUPPORTED));
       }
     }
     else { // no control binding
@@ -769,8 +769,8 @@ public class OrdMediaControl
 
 
   private void m_displayJMFLibError() {
-    JOptionPane.showMessageDialog(null, Res.getString(17),
-                                  Res.getString(18),
+    JOptionPane.showMessageDialog(null, Res.getString(Res.NO_JMF_LIB_FOUND),
+                                  Res.getString(Res.JMF_LIB_ERROR),
                                   JOptionPane.ERROR_MESSAGE);
   }
 
@@ -954,7 +954,7 @@ public class OrdMediaControl
       }
     }
     else { // no OrdObject available to save to file
-      m_showInfo(Res.getString(16));
+      m_showInfo(Res.getString(Res.NO_MEDIA_TO_SAVE));
     }
   }
 
@@ -1007,16 +1007,16 @@ public class OrdMediaControl
           m_launchAVViewer(doc);
         }
         else { // OrdDoc has other type of data
-          m_showError(Res.getString(23));
+          m_showError(Res.getString(Res.MEDIA_TYPE_NOT_SUPPORTED));
         }
       }
       else {
-        m_showError(Res.format(19, m_ordObject.getClass().
+        m_showError(Res.format(Res.ATTR_TYPE_NOT_SUPPORTED, m_ordObject.getClass().
                                getName()));
       }
     }
     else { // no OrdObject to launch
-      m_showInfo(Res.getString(15));
+      m_showInfo(Res.getString(Res.NO_MEDIA_TO_DISPLAY));
     }
   }
 
@@ -1110,7 +1110,7 @@ public class OrdMediaControl
       case OrdMediaControl.BUTTON_SAVE:
         return m_saveButton;
       default:
-        throw new JboException(Res.format(20,
+        throw new JboException(Res.format(Res.INVALID_BUTTON_ID,
                                           String.valueOf(index)));
     }
   }
@@ -1118,19 +1118,19 @@ public class OrdMediaControl
   private void m_setButtonTooltip() {
     // Set the AccessibleDescription
    m_changeButton.getAccessibleContext().
-        setAccessibleDescription(Res.getString(7));
+        setAccessibleDescription(Res.getString(Res.BUTTON_CHANGE_TOOLTIP));
    m_clearButton.getAccessibleContext().
-        setAccessibleDescription(Res.getString(8));
+        setAccessibleDescription(Res.getString(Res.BUTTON_CLEAR_TOOLTIP));
    m_launchButton.getAccessibleContext().
-        setAccessibleDescription(Res.getString(9));
+        setAccessibleDescription(Res.getString(Res.BUTTON_LAUNCH_TOOLTIP));
    m_saveButton.getAccessibleContext().
-        setAccessibleDescription(Res.getString(10));
+        setAccessibleDescription(Res.getString(Res.BUTTON_SAVE_TOOLTIP));
 
     // Set the Tooltip text
-    m_changeButton.setToolTipText(Res.getString(7));
-    m_clearButton.setToolTipText(Res.getString(8));
-    m_launchButton.setToolTipText(Res.getString(9));
-    m_saveButton.setToolTipText(Res.getString(10));
+    m_changeButton.setToolTipText(Res.getString(Res.BUTTON_CHANGE_TOOLTIP));
+    m_clearButton.setToolTipText(Res.getString(Res.BUTTON_CLEAR_TOOLTIP));
+    m_launchButton.setToolTipText(Res.getString(Res.BUTTON_LAUNCH_TOOLTIP));
+    m_saveButton.setToolTipText(Res.getString(Res.BUTTON_SAVE_TOOLTIP));
   }
 
   private void m_enableUpdateButtons(boolean flag) {
