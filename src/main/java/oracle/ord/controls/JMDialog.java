@@ -37,9 +37,6 @@ class JMDialog extends JDialog implements ActionListener
       m_showError("Error:" + e);
       throw e;
     }
-    catch ( Exception e ) {
-      throw e;
-    }
 
     getContentPane().setLayout(new BorderLayout());
     JPanel btnPanel = new JPanel();

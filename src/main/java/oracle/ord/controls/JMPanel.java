@@ -162,8 +162,7 @@ class JMPanel extends JPanel
     // A missing property makes parseInt throw, which is ignored like any bad number, keeping the
     // default.
     try {
-      String acce = 
-        (String)OrdMediaControl.m_props.getProperty(PLAYER_ACCELERATE_DELTA);
+      String acce = OrdMediaControl.m_props.getProperty(PLAYER_ACCELERATE_DELTA);
       m_acceDelta = Integer.parseInt(acce);
     } catch ( Exception e ) {
     }
@@ -213,7 +212,7 @@ class JMPanel extends JPanel
 
   // resolves the KeyEvent constant named by the given property
   private int m_getInt(String keyCode) {
-    String kc = (String)OrdMediaControl.m_props.getProperty(keyCode);
+    String kc = OrdMediaControl.m_props.getProperty(keyCode);
     int ikc = 0;
     try {
       Class cls = Class.forName("java.awt.event.KeyEvent");
@@ -270,7 +269,7 @@ class JMPanel extends JPanel
     if (gc == null)
       return;
     // Each key moves the level by 0.2 on the 0 to 1 scale; 0.9 raised gives 1.1, clamped to 1.0.
-    float delta = (float)0.2; // default delta
+    float delta = 0.2f; // default delta
     
     float currentVal = gc.getLevel();
     float newVal = 0;
@@ -283,7 +282,7 @@ class JMPanel extends JPanel
     if (newVal < 0) {
       newVal = 0;
     } else if (newVal > 1.0) {
-      newVal = (float)1.0;
+      newVal = 1.0f;
     } 
 
     gc.setLevel(newVal);
@@ -365,8 +364,7 @@ class JMPanel extends JPanel
          // on the event thread to fit the new size.
          Container p = getRootPane().getParent();
          if ( (p instanceof JMDialog) ) {
-           Runnable resize = new DialogRunner((JMDialog)p);
-           SwingUtilities.invokeLater(resize);
+           SwingUtilities.invokeLater(new DialogRunner((JMDialog)p));
          }
       }
 

@@ -54,8 +54,7 @@ class OrdDomainPullStream implements Seekable, PullSourceStream
   }
 
   public int read(byte [] b, int off, int len) throws IOException {
-    int result = m_seekStream.read(b, off, len);
-    return result;
+    return m_seekStream.read(b, off, len);
   }
 
   public boolean willReadBlock() {

@@ -142,7 +142,7 @@ public class OrdMediaControl
 
     this.add(mainPanel);
     // At design time the properties file and JMF are not touched.
-    if (JUIUtil.inDesignTime()) { return; };
+    if (JUIUtil.inDesignTime()) { return; }
     m_initProps();
 
     //
@@ -150,8 +150,7 @@ public class OrdMediaControl
     // shows up here as NoClassDefFoundError
     //
     try {
-      Manager.setHint(Manager.LIGHTWEIGHT_RENDERER,
-                      new Boolean(true));
+      Manager.setHint(Manager.LIGHTWEIGHT_RENDERER, Boolean.TRUE);
     }
     catch (NoClassDefFoundError err) {
       m_bJMFAvailable = false;
@@ -215,8 +214,6 @@ public class OrdMediaControl
    * a new one replaces the previous.
    */
   public void addFocusListener(FocusAdapter l) {
-    if (m_focusAdapter != null) {}
-
     m_focusAdapter = l;
   }
 

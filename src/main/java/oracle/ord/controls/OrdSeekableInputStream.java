@@ -102,7 +102,7 @@ class OrdSeekableInputStream extends InputStream
 
         // Converts the 1-based position of the next byte to 0-based. Example: bufferStartPos 101
         // and bufferPos 5 give 105.
-        return bufferStartPos + (long) bufferPos - 1;  // calculate position
+        return bufferStartPos + bufferPos - 1;  // calculate position
     }
 
 
@@ -390,7 +390,7 @@ class OrdSeekableInputStream extends InputStream
     // Has a database error message been recorded?
     public boolean hasDBErrorMessage()
     {
-        return dbErrorMsg != null ? true : false;
+        return dbErrorMsg != null;
     }
 
     // Get the database error message
