@@ -211,18 +211,18 @@ class JMPanel extends JPanel
   }
 
   // resolves the KeyEvent constant named by the given property
-  private int m_getInt(String keyCode) {
-    String kc = OrdMediaControl.m_props.getProperty(keyCode);
-    int ikc = 0;
+  private int m_getInt(String property) {
+    String fieldName = OrdMediaControl.m_props.getProperty(property);
+    int value = 0;
     try {
       Class cls = Class.forName("java.awt.event.KeyEvent");
       // A missing property or unknown field name prints the exception and returns 0; for example
       // "VK_F5" yields KeyEvent.VK_F5.
-      ikc = cls.getField(kc).getInt(null);
-    } catch ( Exception jle ) {
-      System.err.println(jle);
+      value = cls.getField(fieldName).getInt(null);
+    } catch ( Exception ex ) {
+      System.err.println(ex);
     }
-    return ikc;
+    return value;
   }
 
   // rewind or fast forward

@@ -554,10 +554,10 @@ public class OrdMediaControl
       try {
         mimeType = doc.getMimeType();
       }
-      catch (Exception ssex) {
+      catch (Exception ex) {
         // A failure reading the MIME type propagates as JboException instead of being treated as
         // "not an image".
-        throw new JboException(ssex);
+        throw new JboException(ex);
       }
       if (mimeType != null) {
         if (mimeType.toLowerCase().startsWith("image/")) {
@@ -591,8 +591,8 @@ public class OrdMediaControl
       try {
         mimeType = doc.getMimeType();
       }
-      catch (Exception ssex) {
-        throw new JboException(ssex);
+      catch (Exception ex) {
+        throw new JboException(ex);
       }
       if (mimeType != null) {
         if (mimeType.toLowerCase().startsWith("audio/")) {
@@ -627,8 +627,8 @@ public class OrdMediaControl
       try {
         mimeType = doc.getMimeType();
       }
-      catch (Exception ssex) {
-        throw new JboException(ssex);
+      catch (Exception ex) {
+        throw new JboException(ex);
       }
       if (mimeType != null) {
         if (mimeType.toLowerCase().startsWith("video/")) {
@@ -676,9 +676,9 @@ public class OrdMediaControl
         // we want to re-throw JBOExceptions already wrapped.
         throw jbo;
       }
-      catch (Exception let) {
+      catch (Exception ex) {
         // we wrap some non-JBOExceptions.
-        throw new JboException(let);
+        throw new JboException(ex);
       }
 
     }
@@ -734,8 +734,8 @@ public class OrdMediaControl
         // Listeners registered through addControllerListener are re-attached to every new player,
         // since each render replaces m_player.
         for (java.util.Iterator it = controllerList.iterator(); it.hasNext(); ) {
-          ControllerListener q = (ControllerListener) it.next();
-          m_player.addControllerListener(q);
+          ControllerListener listener = (ControllerListener) it.next();
+          m_player.addControllerListener(listener);
         }
 
       }
@@ -1041,9 +1041,9 @@ public class OrdMediaControl
         // we want to re-throw JBOExceptions already wrapped.
         throw jbo;
       }
-      catch (Exception let) {
+      catch (Exception ex) {
         // we wrap some non-JBOExceptions.
-        throw new JboException(let);
+        throw new JboException(ex);
       }
 
     }
